@@ -1,0 +1,5 @@
+package obvavel.gj.jobs;
+
+public abstract class Job {
+
+}
