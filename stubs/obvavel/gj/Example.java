@@ -15,7 +15,7 @@ public class Example {
         final PlayerEntity player = new PlayerEntity(new SwordItem(), item);
         final JobBloodSorcerer job = new JobBloodSorcerer();
         player.getCapability(RPGProvider.RPG_CAPABILITY, null).orElse(null).setJob(job);
-        item.onPlayerRightClickItem(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
+        for (int i = 0; i < 2; i++) item.onPlayerRightClickItem(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
         System.out.println("health " + player.health + ", blood " + job.getBlood());
     }
 }

@@ -14,6 +14,6 @@ public class PlayerEntity {
     private Object capability;
     public PlayerEntity(Item... held) { this.held = held; }
     public ItemStack func_184586_b(Hand hand) { return new ItemStack(held[hand.ordinal()]); }
-    public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
+    public boolean func_70097_a(DamageSource source, float amount) { if (health < 20) return false; health -= amount; return true; }
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Object side) { if (capability == null) capability = cap.get(); return new LazyOptional<>((T) capability); }
 }

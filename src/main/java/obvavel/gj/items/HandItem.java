@@ -36,10 +36,9 @@ public class HandItem extends SpecialModItem {
                         final LazyOptional<IRPG> lazy_optional_rpg = e.getPlayer().getCapability(RPGCapability.RPGProvider.RPG_CAPABILITY, null);
                         // A player without the capability yields null and is skipped.
                         final IRPG rpg = lazy_optional_rpg.orElse(null);
-                        if (rpg != null && rpg.getJob() != null && rpg.getJob() instanceof JobBloodSorcerer) {
+                        if (rpg != null && rpg.getJob() != null && rpg.getJob() instanceof JobBloodSorcerer && e.getPlayer().func_70097_a(DamageSource.field_76376_m, 1.0f)) {
                             // Each qualifying click costs 1.0 damage for 10 blood, with no
                             // cooldown.
-                            e.getPlayer().func_70097_a(DamageSource.field_76376_m, 1.0f);
                             ((JobBloodSorcerer) rpg.getJob()).addBlood(e.getPlayer(), 10);
                         }
                     }
