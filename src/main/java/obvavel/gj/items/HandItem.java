@@ -6,7 +6,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -33,9 +32,8 @@ public class HandItem extends SpecialModItem {
                 if ((e.getPlayer().func_184586_b(e.getHand()).func_77973_b()) instanceof SwordItem) {
                     // Identity comparison: only this exact instance in the off hand qualifies.
                     if (!e.getPlayer().func_184586_b(Hand.OFF_HAND).func_190926_b() && e.getPlayer().func_184586_b(Hand.OFF_HAND).func_77973_b() == this) {
-                        final LazyOptional<IRPG> lazy_optional_rpg = e.getPlayer().getCapability(RPGCapability.RPGProvider.RPG_CAPABILITY, null);
                         // A player without the capability yields null and is skipped.
-                        final IRPG rpg = lazy_optional_rpg.orElse(null);
+                        final IRPG rpg = e.getPlayer().getCapability(RPGCapability.RPGProvider.RPG_CAPABILITY, null).orElse(null);
                         if (rpg != null && rpg.getJob() != null && rpg.getJob() instanceof JobBloodSorcerer && e.getPlayer().func_70097_a(DamageSource.field_76376_m, 1.0f)) {
                             // Each qualifying click costs 1.0 damage for 10 blood, with no
                             // cooldown.
